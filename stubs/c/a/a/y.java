@@ -1,0 +1,5 @@
+// Stand-in for Volley's VolleyError.
+package c.a.a;
+
+public class y extends Exception {
+}
