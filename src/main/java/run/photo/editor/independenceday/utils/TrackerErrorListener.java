@@ -1,9 +1,9 @@
 package run.photo.editor.independenceday.utils;
 
-import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class TrackerErrorListener implements t.a_2 {
+class TrackerErrorListener implements Response.ErrorListener {
     final Tracker tracker;
 
     TrackerErrorListener(Tracker tracker) {
@@ -13,7 +13,7 @@ class TrackerErrorListener implements t.a_2 {
     /**
      * Errors are ignored, so the tracker's referrer keeps its previous value.
      */
-    @Override // c.a.a.t.a_2
-    public void a(y error) {
+    @Override
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -1,24 +1,24 @@
 package run.photo.editor.independenceday.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
-import com.android.volley.toolbox.A;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-class TrackerRequest extends A {
+class TrackerRequest extends StringRequest {
     final Tracker tracker;
     final String packageName;
 
-    TrackerRequest(Tracker tracker, int method, String url, t.b_2 listener, t.a_2 errorListener, String packageName) {
+    TrackerRequest(Tracker tracker, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String packageName) {
         super(method, url, listener, errorListener);
         this.tracker = tracker;
         this.packageName = packageName;
     }
 
-    @Override // com.android.volley.toolbox.A
-    protected Map<String, String> i() {
+    @Override
+    protected Map<String, String> getParams() {
         Map<String, String> map = new HashMap<>();
         // The constructor's packageName goes in as given; HashMap also accepts null here.
         map.put("from_package_name", this.packageName);
@@ -27,8 +27,8 @@ class TrackerRequest extends A {
         return map;
     }
 
-    @Override // com.android.volley.toolbox.A
-    public String c() {
+    @Override
+    public String getBodyContentType() {
         return "application/x-www-form-urlencoded; charset=UTF-8";
     }
 }

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertEquals;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+@RunWith(RobolectricTestRunner.class)
 public class TrackerTest {
     @Test
     public void track() throws Exception {
@@ -14,11 +19,15 @@ public class TrackerTest {
         server.enqueue(new MockResponse().setResponseCode(500));
         String url = server.url("/").toString();
         Tracker tracker = new Tracker();
-        tracker.track(url, "a.b");
+        tracker.track(RuntimeEnvironment.getApplication(), url, "a.b");
         assertEquals("from_package_name=a.b&to_package_name=run.photo.editor.independenceday&", server.takeRequest().getBody().readUtf8());
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
         assertEquals("ref", tracker.referrer);
-        tracker.track(url, "a.b");
+        tracker.track(RuntimeEnvironment.getApplication(), url, "a.b");
+        server.takeRequest();
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
         assertEquals("ref", tracker.referrer);
-        server.shutdown();
     }
 }
