@@ -11,7 +11,7 @@ class TrackerRequest extends StringRequest {
     final Tracker tracker;
     final String packageName;
 
-    TrackerRequest(Tracker tracker, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String packageName) {
+    TrackerRequest(Tracker tracker, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String packageName) {
         super(method, url, listener, errorListener);
         this.tracker = tracker;
         this.packageName = packageName;
